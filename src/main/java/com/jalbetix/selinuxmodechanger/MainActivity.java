@@ -19,8 +19,8 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 
 public class MainActivity extends AppCompatActivity {
-    LinearLayout relativeLayoutColor;
-    LinearLayout relativeLayoutColor1;
+    LinearLayout permissiveLayout;
+    LinearLayout enforceLayout;
     CardView btnChangeMode;
     TextView txtSelinuxMode;
     TextView txtDeviceModel;

@@ -30,8 +30,8 @@ public class MainActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.id.layout_gradientColorPermissive, "field 'relativeLayoutColor' and method 'ChangeSELinuxModeToPermissive'");
-    target.relativeLayoutColor = Utils.castView(view, R.id.layout_gradientColorPermissive, "field 'relativeLayoutColor'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.layout_gradientColorPermissive, "field 'permissiveLayout' and method 'ChangeSELinuxModeToPermissive'");
+    target.permissiveLayout = Utils.castView(view, R.id.layout_gradientColorPermissive, "field 'permissiveLayout'", LinearLayout.class);
     permissiveLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -39,8 +39,8 @@ public class MainActivity_ViewBinding implements Unbinder {
         target.ChangeSELinuxModeToPermissive();
       }
     });
-    view = Utils.findRequiredView(source, R.id.layout_gradientColorEnforce, "field 'relativeLayoutColor1' and method 'ChangeSELinuxModeToEnforce'");
-    target.relativeLayoutColor1 = Utils.castView(view, R.id.layout_gradientColorEnforce, "field 'relativeLayoutColor1'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.layout_gradientColorEnforce, "field 'enforceLayout' and method 'ChangeSELinuxModeToEnforce'");
+    target.enforceLayout = Utils.castView(view, R.id.layout_gradientColorEnforce, "field 'enforceLayout'", LinearLayout.class);
     enforceLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -66,8 +66,8 @@ public class MainActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.relativeLayoutColor = null;
-    target.relativeLayoutColor1 = null;
+    target.permissiveLayout = null;
+    target.enforceLayout = null;
     target.btnChangeMode = null;
     target.txtSelinuxMode = null;
     target.txtDeviceModel = null;

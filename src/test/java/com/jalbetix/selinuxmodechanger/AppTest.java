@@ -27,10 +27,10 @@ public class AppTest {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         assertEquals("Rooted", main.txtisRooted.getText());
         assertEquals("Enforcing", main.txtSelinuxMode.getText());
-        main.relativeLayoutColor.performClick();
+        main.permissiveLayout.performClick();
         assertEquals("Permissive", main.txtSelinuxMode.getText());
         shadowOf(Looper.getMainLooper()).idle();
-        main.relativeLayoutColor1.performClick();
+        main.enforceLayout.performClick();
         assertEquals("Enforcing", main.txtSelinuxMode.getText());
     }
 }
